@@ -19,7 +19,7 @@ public class MoveListener implements Listener {
         // Non-op players flying in the void are sent back to spawn via the console
         if (pl.isFlying() && pl.getLocation().getBlockY() < 1) {
             // Needs a console "spawn <name>" command; without one, nothing happens.
-            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), ("spawn " + pl.getName()));
+            Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "spawn " + pl.getName());
         }
     }
 
